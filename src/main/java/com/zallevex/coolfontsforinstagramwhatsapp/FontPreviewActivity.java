@@ -173,9 +173,7 @@ public class FontPreviewActivity extends AppCompatActivity {
                 // Clearing fires onTextChanged with "", not "empty", so the rows render the empty
                 // string rather than the style names.
                 font_style.setText("");
-                // In Java "\\n" is a backslash followed by n, so the hint shows those two
-                // characters, not a line break.
-                font_style.setHint("Cool fonts for the instagram generates cool text , it helps you to create stylish text font styles with fancy character .\\nType Here to Preview different type of font . ");
+                font_style.setHint("Cool fonts for the instagram generates cool text , it helps you to create stylish text font styles with fancy character .\nType Here to Preview different type of font . ");
             }
         });
     }

@@ -1,0 +1,8 @@
+// A stand-in for the ad service's AdListener, which no registry here serves.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}

@@ -1,0 +1,12 @@
+// A stand-in for the ad service's AdRequest, which no registry here serves: it asks for nothing.
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// A stand-in for the ad service's MobileAds, which no registry here serves: it starts nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context, String appId) {
+    }
+}
