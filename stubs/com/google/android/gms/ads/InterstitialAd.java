@@ -7,15 +7,16 @@ import android.content.Context;
 
 public class InterstitialAd {
 
-    private String adUnitId;
     private boolean loaded;
     private AdListener adListener;
 
     public InterstitialAd(Context context) {
     }
 
+    /**
+     * No ad is fetched, so the unit id is not kept.
+     */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdListener(AdListener adListener) {
