@@ -153,6 +153,7 @@ public class FontPreviewActivity extends AppCompatActivity {
                 // Each keystroke builds a new adapter instead of updating the old one, so every
                 // visible row is rebound and FontPreviewAdapter opens the database once per row.
                 enter_txt = font_style.getText().toString();
+                if (enter_txt.isEmpty()) enter_txt = "empty";
 
                 FontPreviewAdapter mAdapter = new FontPreviewAdapter(FontPreviewActivity.this,font,enter_txt);
                 add_text_font_recycler_view.setAdapter(mAdapter);
@@ -170,8 +171,8 @@ public class FontPreviewActivity extends AppCompatActivity {
         {
             public void onClick(View e)
             {
-                // Clearing fires onTextChanged with "", not "empty", so the rows render the empty
-                // string rather than the style names.
+                // Clearing fires onTextChanged with "", which sets "empty", so the rows show the
+                // style names again.
                 font_style.setText("");
                 font_style.setHint("Cool fonts for the instagram generates cool text , it helps you to create stylish text font styles with fancy character .\nType Here to Preview different type of font . ");
             }

@@ -185,21 +185,20 @@ public class DatabaseAccess {
     /**
      * Builds the styled text character by character. A–Z map to rows 0–25, a–z to 26–51 and 0–9 to
      * 52–61, and each maps to the value of column style at that row. For example, "Ab1" reads rows
-     * 0, 27 and 53. An empty txt returns "".
+     * 0, 27 and 53. Other characters are copied as they are. An empty txt returns "".
      */
     public String setFontPreview(String style, String txt) {
 
         String res = "";
-        // Starts at row 0, so an unmapped first character renders like "A". Later ones repeat the
-        // previous glyph: "a!" reads row 26 twice.
-        String pos = "0";
+        String pos;
         for (int i = 0; i < txt.length(); i++) {
 
             // charAt walks UTF-16 units, so each half of a surrogate pair, such as an emoji, is an
             // unmapped character.
             String str = "" + txt.charAt(i);
 
-            // Characters without a mapping keep the previous position
+            // Characters without a mapping keep a null position and are copied as they are
+            pos = null;
             if (str.toString().equals("A")) {
                 pos = "0";
             } else if (str.toString().equals("B")) {
@@ -391,6 +390,8 @@ public class DatabaseAccess {
                 res += " ";
             } else if (str.toString().equals("  ")) {
                 res += "  ";
+            } else if (pos == null) {
+                res += str;
             } else {
                 Cursor cursor = database.rawQuery("SELECT " + style + " FROM textstyle WHERE " + "pos" + "=" + "'" + pos + "'", null);
 

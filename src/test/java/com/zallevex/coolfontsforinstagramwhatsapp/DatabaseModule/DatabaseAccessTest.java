@@ -44,8 +44,8 @@ public class DatabaseAccessTest {
     public void setFontPreviewMapsEachCharacterToItsRow() {
         assertEquals("𝐙𝐳𝟎𝟗", databaseAccess.setFontPreview("style1", "Zz09"));
         assertEquals("ⓐ ⓑ", databaseAccess.setFontPreview("style2", "a b"));
-        // An unmapped first character renders like "A", a later one repeats the glyph before it.
-        assertEquals("Ａｑｑ", databaseAccess.setFontPreview("style3", "!q?"));
+        // Punctuation and other unmapped characters are copied as they are.
+        assertEquals("!ｑ?", databaseAccess.setFontPreview("style3", "!q?"));
         assertEquals("", databaseAccess.setFontPreview("style1", ""));
     }
 
