@@ -153,7 +153,9 @@ public class FontPreviewActivity extends AppCompatActivity {
                 // Each keystroke builds a new adapter instead of updating the old one, so every
                 // visible row is rebound and FontPreviewAdapter opens the database once per row.
                 enter_txt = font_style.getText().toString();
-                if (enter_txt.isEmpty()) enter_txt = "empty";
+                if (enter_txt.isEmpty()) {
+                    enter_txt = "empty";
+                }
 
                 FontPreviewAdapter mAdapter = new FontPreviewAdapter(FontPreviewActivity.this,font,enter_txt);
                 add_text_font_recycler_view.setAdapter(mAdapter);

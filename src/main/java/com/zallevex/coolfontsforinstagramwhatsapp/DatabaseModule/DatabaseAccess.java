@@ -190,7 +190,6 @@ public class DatabaseAccess {
     public String setFontPreview(String style, String txt) {
 
         String res = "";
-        String pos;
         for (int i = 0; i < txt.length(); i++) {
 
             // charAt walks UTF-16 units, so each half of a surrogate pair, such as an emoji, is an
@@ -198,7 +197,7 @@ public class DatabaseAccess {
             String str = "" + txt.charAt(i);
 
             // Characters without a mapping keep a null position and are copied as they are
-            pos = null;
+            String pos = null;
             if (str.toString().equals("A")) {
                 pos = "0";
             } else if (str.toString().equals("B")) {
