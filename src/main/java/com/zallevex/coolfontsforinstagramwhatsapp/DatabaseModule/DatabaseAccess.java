@@ -198,196 +198,196 @@ public class DatabaseAccess {
 
             // Characters without a mapping keep a null position and are copied as they are
             String pos = null;
-            if (str.toString().equals("A")) {
+            if (str.equals("A")) {
                 pos = "0";
-            } else if (str.toString().equals("B")) {
+            } else if (str.equals("B")) {
                 pos = "1";
 
-            } else if (str.toString().equals("C")) {
+            } else if (str.equals("C")) {
                 pos = "2";
 
-            } else if (str.toString().equals("D")) {
+            } else if (str.equals("D")) {
                 pos = "3";
 
-            } else if (str.toString().equals("E")) {
+            } else if (str.equals("E")) {
                 pos = "4";
 
-            } else if (str.toString().equals("F")) {
+            } else if (str.equals("F")) {
                 pos = "5";
 
-            } else if (str.toString().equals("G")) {
+            } else if (str.equals("G")) {
                 pos = "6";
 
-            } else if (str.toString().equals("H")) {
+            } else if (str.equals("H")) {
                 pos = "7";
 
-            } else if (str.toString().equals("I")) {
+            } else if (str.equals("I")) {
                 pos = "8";
 
-            } else if (str.toString().equals("J")) {
+            } else if (str.equals("J")) {
                 pos = "9";
 
-            } else if (str.toString().equals("K")) {
+            } else if (str.equals("K")) {
                 pos = "10";
 
-            } else if (str.toString().equals("L")) {
+            } else if (str.equals("L")) {
                 pos = "11";
 
-            } else if (str.toString().equals("M")) {
+            } else if (str.equals("M")) {
                 pos = "12";
 
-            } else if (str.toString().equals("N")) {
+            } else if (str.equals("N")) {
                 pos = "13";
 
-            } else if (str.toString().equals("O")) {
+            } else if (str.equals("O")) {
                 pos = "14";
 
-            } else if (str.toString().equals("P")) {
+            } else if (str.equals("P")) {
                 pos = "15";
 
-            } else if (str.toString().equals("Q")) {
+            } else if (str.equals("Q")) {
                 pos = "16";
 
-            } else if (str.toString().equals("R")) {
+            } else if (str.equals("R")) {
                 pos = "17";
 
-            } else if (str.toString().equals("S")) {
+            } else if (str.equals("S")) {
                 pos = "18";
 
-            } else if (str.toString().equals("T")) {
+            } else if (str.equals("T")) {
                 pos = "19";
 
-            } else if (str.toString().equals("U")) {
+            } else if (str.equals("U")) {
                 pos = "20";
 
-            } else if (str.toString().equals("V")) {
+            } else if (str.equals("V")) {
                 pos = "21";
 
-            } else if (str.toString().equals("W")) {
+            } else if (str.equals("W")) {
                 pos = "22";
 
-            } else if (str.toString().equals("X")) {
+            } else if (str.equals("X")) {
                 pos = "23";
 
-            } else if (str.toString().equals("Y")) {
+            } else if (str.equals("Y")) {
                 pos = "24";
 
-            } else if (str.toString().equals("Z")) {
+            } else if (str.equals("Z")) {
                 pos = "25";
 
-            } else if (str.toString().equals("a")) {
+            } else if (str.equals("a")) {
                 pos = "26";
 
-            } else if (str.toString().equals("b")) {
+            } else if (str.equals("b")) {
                 pos = "27";
 
-            } else if (str.toString().equals("c")) {
+            } else if (str.equals("c")) {
                 pos = "28";
 
-            } else if (str.toString().equals("d")) {
+            } else if (str.equals("d")) {
                 pos = "29";
 
-            } else if (str.toString().equals("e")) {
+            } else if (str.equals("e")) {
                 pos = "30";
 
-            } else if (str.toString().equals("f")) {
+            } else if (str.equals("f")) {
                 pos = "31";
 
-            } else if (str.toString().equals("g")) {
+            } else if (str.equals("g")) {
                 pos = "32";
 
-            } else if (str.toString().equals("h")) {
+            } else if (str.equals("h")) {
                 pos = "33";
 
-            } else if (str.toString().equals("i")) {
+            } else if (str.equals("i")) {
                 pos = "34";
 
-            } else if (str.toString().equals("j")) {
+            } else if (str.equals("j")) {
                 pos = "35";
 
-            } else if (str.toString().equals("k")) {
+            } else if (str.equals("k")) {
                 pos = "36";
 
-            } else if (str.toString().equals("l")) {
+            } else if (str.equals("l")) {
                 pos = "37";
 
-            } else if (str.toString().equals("m")) {
+            } else if (str.equals("m")) {
                 pos = "38";
 
-            } else if (str.toString().equals("n")) {
+            } else if (str.equals("n")) {
                 pos = "39";
 
-            } else if (str.toString().equals("o")) {
+            } else if (str.equals("o")) {
                 pos = "40";
 
-            } else if (str.toString().equals("p")) {
+            } else if (str.equals("p")) {
                 pos = "41";
 
-            } else if (str.toString().equals("q")) {
+            } else if (str.equals("q")) {
                 pos = "42";
 
-            } else if (str.toString().equals("r")) {
+            } else if (str.equals("r")) {
                 pos = "43";
 
-            } else if (str.toString().equals("s")) {
+            } else if (str.equals("s")) {
                 pos = "44";
 
-            } else if (str.toString().equals("t")) {
+            } else if (str.equals("t")) {
                 pos = "45";
 
-            } else if (str.toString().equals("u")) {
+            } else if (str.equals("u")) {
                 pos = "46";
 
-            } else if (str.toString().equals("v")) {
+            } else if (str.equals("v")) {
                 pos = "47";
 
-            } else if (str.toString().equals("w")) {
+            } else if (str.equals("w")) {
                 pos = "48";
 
-            } else if (str.toString().equals("x")) {
+            } else if (str.equals("x")) {
                 pos = "49";
 
-            } else if (str.toString().equals("y")) {
+            } else if (str.equals("y")) {
                 pos = "50";
 
-            } else if (str.toString().equals("z")) {
+            } else if (str.equals("z")) {
                 pos = "51";
 
-            } else if (str.toString().equals("0")) {
+            } else if (str.equals("0")) {
                 pos = "52";
 
-            } else if (str.toString().equals("1")) {
+            } else if (str.equals("1")) {
                 pos = "53";
 
-            } else if (str.toString().equals("2")) {
+            } else if (str.equals("2")) {
                 pos = "54";
 
-            } else if (str.toString().equals("3")) {
+            } else if (str.equals("3")) {
                 pos = "55";
 
-            } else if (str.toString().equals("4")) {
+            } else if (str.equals("4")) {
                 pos = "56";
 
-            } else if (str.toString().equals("5")) {
+            } else if (str.equals("5")) {
                 pos = "57";
 
-            } else if (str.toString().equals("6")) {
+            } else if (str.equals("6")) {
                 pos = "58";
 
-            } else if (str.toString().equals("7")) {
+            } else if (str.equals("7")) {
                 pos = "59";
 
-            } else if (str.toString().equals("8")) {
+            } else if (str.equals("8")) {
                 pos = "60";
 
-            } else if (str.toString().equals("9")) {
+            } else if (str.equals("9")) {
                 pos = "61";
 
             }
             // A space is copied as is and never looked up.
-            if (str.toString().equals(" ")) {
+            if (str.equals(" ")) {
                 res += " ";
-            } else if (str.toString().equals("  ")) {
+            } else if (str.equals("  ")) {
                 res += "  ";
             } else if (pos == null) {
                 res += str;
