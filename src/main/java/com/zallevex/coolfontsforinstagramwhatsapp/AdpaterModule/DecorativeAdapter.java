@@ -22,16 +22,16 @@ public class DecorativeAdapter extends RecyclerView.Adapter<DecorativeAdapter.Vi
 {
     private Context context;
     private LayoutInflater inflater;
-    private List<DecorativeModel> emojiModelList;
+    private List<DecorativeModel> decorativeModelList;
 
     /**
      * Keeps the caller's list by reference, so the caller must notify the adapter after changing
      * it.
      */
-    public DecorativeAdapter(Context context, List<DecorativeModel> emojiModelList) {
+    public DecorativeAdapter(Context context, List<DecorativeModel> decorativeModelList) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        this.emojiModelList = emojiModelList;
+        this.decorativeModelList = decorativeModelList;
     }
 
 
@@ -48,7 +48,7 @@ public class DecorativeAdapter extends RecyclerView.Adapter<DecorativeAdapter.Vi
     {
         // The click reports the position captured at bind time. It stays correct only while the
         // list is not changed without a rebind.
-        holder.font_picker_view.setText(emojiModelList.get(position).getName());
+        holder.font_picker_view.setText(decorativeModelList.get(position).getName());
         holder.itemView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -65,7 +65,7 @@ public class DecorativeAdapter extends RecyclerView.Adapter<DecorativeAdapter.Vi
 
     @Override
     public int getItemCount() {
-        return emojiModelList.size();
+        return decorativeModelList.size();
     }
 
 

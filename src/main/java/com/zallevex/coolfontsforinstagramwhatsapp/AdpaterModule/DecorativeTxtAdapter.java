@@ -22,16 +22,16 @@ public class DecorativeTxtAdapter extends RecyclerView.Adapter<DecorativeTxtAdap
 {
     private Context context;
     private LayoutInflater inflater;
-    private List<DecorativeModel> emojiModelList;
+    private List<DecorativeModel> decorativeModelList;
 
     /**
      * Keeps the caller's list by reference, so the caller must notify the adapter after changing
      * it.
      */
-    public DecorativeTxtAdapter(Context context, List<DecorativeModel> emojiModelList) {
+    public DecorativeTxtAdapter(Context context, List<DecorativeModel> decorativeModelList) {
         this.context = context;
         this.inflater = LayoutInflater.from(context);
-        this.emojiModelList = emojiModelList;
+        this.decorativeModelList = decorativeModelList;
     }
 
 
@@ -48,7 +48,7 @@ public class DecorativeTxtAdapter extends RecyclerView.Adapter<DecorativeTxtAdap
     {
         // The click reports the position captured at bind time. It stays correct only while the
         // list is not changed without a rebind.
-        holder.font_picker_view.setText(emojiModelList.get(position).getName());
+        holder.font_picker_view.setText(decorativeModelList.get(position).getName());
         holder.itemView.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -64,7 +64,7 @@ public class DecorativeTxtAdapter extends RecyclerView.Adapter<DecorativeTxtAdap
 
     @Override
     public int getItemCount() {
-        return emojiModelList.size();
+        return decorativeModelList.size();
     }
 
 
