@@ -194,8 +194,8 @@ public class FontPreviewActivity extends AppCompatActivity {
      */
     public void ShareTxt(int position)
     {
-        View closebutton = add_text_font_recycler_view.findViewHolderForAdapterPosition(position).itemView;
-        TextView font_picker_view = closebutton.findViewById(R.id.font_picker_view);
+        View row = add_text_font_recycler_view.findViewHolderForAdapterPosition(position).itemView;
+        TextView font_picker_view = row.findViewById(R.id.font_picker_view);
 
         // Copies the rendered text from the view, not the font data, so what is shared matches
         // what the user sees.
@@ -241,7 +241,6 @@ public class FontPreviewActivity extends AppCompatActivity {
         {
             public void onClick(View e)
             {
-                String text = txt;
                 PackageManager pm = FontPreviewActivity.this.getPackageManager();
                 try {
                     Intent waIntent = new Intent(Intent.ACTION_SEND);
@@ -251,7 +250,7 @@ public class FontPreviewActivity extends AppCompatActivity {
                     // Restricting the intent to this package means the chooser offers only
                     // WhatsApp targets.
                     waIntent.setPackage("com.whatsapp");
-                    waIntent.putExtra(Intent.EXTRA_TEXT, text);
+                    waIntent.putExtra(Intent.EXTRA_TEXT, txt);
                     startActivity(Intent.createChooser(waIntent, "Share with"));
 
                 } catch (PackageManager.NameNotFoundException e1) {
@@ -268,7 +267,6 @@ public class FontPreviewActivity extends AppCompatActivity {
         {
             public void onClick(View e)
             {
-                String text = txt;
                 PackageManager pm = FontPreviewActivity.this.getPackageManager();
                 try {
                     Intent igIntent = new Intent(Intent.ACTION_SEND);
@@ -276,7 +274,7 @@ public class FontPreviewActivity extends AppCompatActivity {
                     //Throws NameNotFoundException if the app is not installed
                     pm.getPackageInfo("com.instagram.android", PackageManager.GET_META_DATA);
                     igIntent.setPackage("com.instagram.android");
-                    igIntent.putExtra(Intent.EXTRA_TEXT, text);
+                    igIntent.putExtra(Intent.EXTRA_TEXT, txt);
                     startActivity(Intent.createChooser(igIntent, "Share with"));
 
                 } catch (PackageManager.NameNotFoundException e1) {
@@ -292,10 +290,9 @@ public class FontPreviewActivity extends AppCompatActivity {
         {
             public void onClick(View e)
             {
-                String text = txt;
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, text);
+                intent.putExtra(Intent.EXTRA_TEXT, txt);
                 intent.setType("text/plain");
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 e.getContext().startActivity(Intent.createChooser(intent, "Share Via..."));
