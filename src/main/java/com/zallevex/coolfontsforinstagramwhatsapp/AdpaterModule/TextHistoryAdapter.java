@@ -65,7 +65,7 @@ public class TextHistoryAdapter extends RecyclerView.Adapter<TextHistoryAdapter.
         public ViewHolder(View itemView) {
             super(itemView);
             // The row layout must contain a TextView with this id, or the cast fails.
-            font_picker_view = (TextView) itemView.findViewById(R.id.font_picker_view);
+            font_picker_view = itemView.findViewById(R.id.font_picker_view);
         }
     }
 }
